@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(Identifier location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new ResourceKey<>(location); }
+    public static <T> ResourceKey<T> create(Object registry, Identifier location) { return new ResourceKey<>(location); }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 
 public class Registries {
-    public static final ResourceKey<Registry<Item>> ITEM = null;
+    public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>(Identifier.tryParse("item"));
 }
