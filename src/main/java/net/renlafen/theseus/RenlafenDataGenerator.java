@@ -4,7 +4,7 @@ import datagen.ModModelProvider;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.renlafen.theseus.datagen.ModRecepeProvider;
+import net.renlafen.theseus.datagen.ModRecipeProvider;
 
 /**
  * Fabric entry point for data generation. It runs only at data-generation time and writes files
@@ -20,6 +20,6 @@ public class RenlafenDataGenerator implements DataGeneratorEntrypoint {
        // Both providers go into one pack, so the item models and the recipe are written to the
        // same output.
        pack.addProvider(ModModelProvider::new);
-       pack.addProvider(ModRecepeProvider::new);
+       pack.addProvider(ModRecipeProvider::new);
     }
 }

@@ -14,8 +14,8 @@ import net.renlafen.theseus.pokemobball.pokemobitem;
 /**
  * Generates the crafting recipe for the ball.
  */
-public class ModRecepeProvider extends FabricRecipeProvider {
-    public ModRecepeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+public class ModRecipeProvider extends FabricRecipeProvider {
+    public ModRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         super(output, registriesFuture);
     }
 
