@@ -23,11 +23,10 @@ public class pokemobitem {
     private static Item registerItem(String path, Function<Item.Properties, Item> factory) {
         // The ResourceKey passed to setId must match the registry id, so both are built from the
         // same path.
-        final Item item = Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("renlafen", path),
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("renlafen", path),
                 factory.apply(new Item.Properties().stacksTo(1)
                         .setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("renlafen", path))))
         );
-        return item;
     }
 
     public static void registerpokemobitem() {
