@@ -7,13 +7,15 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.recipes.*;
 
 public abstract class FabricRecipeProvider implements Runnable {
-    private final Runnable run;
+    private final FabricPackOutput output;
+    private final CompletableFuture<HolderLookup.Provider> registries;
 
     public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-        run = () -> createRecipeProvider(registries.join(), output::write).buildRecipes();
+        this.output = output;
+        this.registries = registries;
     }
 
     protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
     public abstract String getName();
-    public void run() { run.run(); }
+    public void run() { createRecipeProvider(registries.join(), output::write).buildRecipes(); }
 }
